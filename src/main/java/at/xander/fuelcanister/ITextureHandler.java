@@ -1,0 +1,6 @@
+package at.xander.fuelcanister;
+
+public interface ITextureHandler
+{
+    void registerTexture();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+  private final String location;
+
+  public ModelResourceLocation(String location, String variant) { this.location = location + "#" + variant; }
+
+  public String toString() { return location; }
+}
