@@ -40,12 +40,12 @@ public class GenericFuelCanister extends Item implements ITextureHandler
         {
             return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
         }
-        // With this flag set, the main hand gets a new fuel canister at damage 0 and nothing is
+        // With this flag set, the clicked hand gets a new fuel canister at damage 0 and nothing is
         // consumed.
         if (playerIn.field_71075_bZ.field_75098_d) 
         {
         	ItemStack s = new ItemStack(FuelCanister.fuelCanister, 1, 0);
-        	playerIn.func_184611_a(EnumHand.MAIN_HAND, s);
+        	playerIn.func_184611_a(hand, s);
         	return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
         }
         
@@ -95,8 +95,6 @@ public class GenericFuelCanister extends Item implements ITextureHandler
                     if(used != 0)
                     {
                         succes = true;
-                        if (stack.func_77973_b().hasContainerItem(stack))
-                            playerIn.field_71071_by.func_70441_a(stack.func_77973_b().getContainerItem(stack));
                         // An exactly used-up slot is cleared; otherwise only the used items are
                         // subtracted.
                         if (used * check.getNeeded() == stack.field_77994_a)
@@ -107,6 +105,8 @@ public class GenericFuelCanister extends Item implements ITextureHandler
                         {
                             stack.field_77994_a -= used * check.getNeeded();
                         }
+                        if (stack.func_77973_b().hasContainerItem(stack))
+                            playerIn.field_71071_by.func_70441_a(stack.func_77973_b().getContainerItem(stack));
                         modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, modifyStack.func_77952_i() - used * fuelLevel);
                     }
                 }

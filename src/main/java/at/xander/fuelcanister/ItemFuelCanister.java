@@ -18,9 +18,9 @@ public class ItemFuelCanister extends GenericFuelCanister
     public ItemStack getContainerItem(ItemStack itemStack)
     {
     	
-        // Each use returns the canister with damage one higher; at MAX_DAMAGE the empty canister
-        // comes back instead.
-        if(itemStack.func_77960_j()<FuelCanister.MAX_DAMAGE)
+        // Each use returns the canister with damage one higher; on reaching MAX_DAMAGE the empty
+        // canister comes back instead.
+        if(itemStack.func_77960_j()+1<FuelCanister.MAX_DAMAGE)
         {
             return new ItemStack(itemStack.func_77973_b(), 1, itemStack.func_77952_i()+1);
         }
