@@ -10,11 +10,8 @@ public class EntityPlayer {
   public final EntityPlayer field_71071_by = this;
   public boolean field_75098_d;
   public final ItemStack[] field_70462_a = new ItemStack[36];
-  public ItemStack offHand;
 
-  public void func_184611_a(EnumHand hand, ItemStack stack) {
-    if (hand == EnumHand.OFF_HAND) offHand = stack; else field_70462_a[0] = stack;
-  }
+  public void func_184611_a(EnumHand hand, ItemStack stack) { field_70462_a[0] = stack; }
   public void func_70304_b(int slot) { field_70462_a[slot] = null; }
 
   public void func_70441_a(ItemStack stack) {

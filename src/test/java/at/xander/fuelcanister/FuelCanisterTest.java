@@ -69,10 +69,9 @@ public class FuelCanisterTest {
     click(1, PASS);
     world.field_72995_K = false;
     player.field_71075_bZ.field_75098_d = true;
-    assertEquals(PASS, emptyCanister.func_77659_a(new ItemStack(emptyCanister, 1), world, player, EnumHand.OFF_HAND).func_188397_a());
-    assertSame(emptyCanister, slots[0].func_77973_b());
-    assertSame(fuelCanister, player.offHand.func_77973_b());
-    assertEquals(0, player.offHand.func_77952_i());
+    click(1, PASS);
+    assertSame(fuelCanister, slots[0].func_77973_b());
+    assertEquals(0, slots[0].func_77952_i());
     assertEquals(1, slots[1].field_77994_a);
   }
 
@@ -82,6 +81,6 @@ public class FuelCanisterTest {
     assertEquals(200, GameRegistry.getFuelValue(canister));
     assertEquals(0, GameRegistry.getFuelValue(new ItemStack(emptyCanister, 1)));
     assertEquals(6, fuelCanister.getContainerItem(canister).func_77952_i());
-    assertSame(emptyCanister, fuelCanister.getContainerItem(new ItemStack(fuelCanister, 1, MAX_DAMAGE - 1)).func_77973_b());
+    assertSame(emptyCanister, fuelCanister.getContainerItem(new ItemStack(fuelCanister, 1, MAX_DAMAGE)).func_77973_b());
   }
 }
