@@ -65,11 +65,11 @@ public class GenericFuelCanister extends Item implements ITextureHandler
         // Damage counts free room, so an empty canister starts at MAX_DAMAGE, the most room.
         if(itemStackIn.func_77973_b()==FuelCanister.emptyCanister)
         {
-            modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, (FuelCanister.MAX_DAMAGE));
+            modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, FuelCanister.MAX_DAMAGE);
         }
         else
         {
-            modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, (itemStackIn.func_77952_i()));
+            modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, itemStackIn.func_77952_i());
         }
 
         boolean succes = false;
@@ -91,7 +91,7 @@ public class GenericFuelCanister extends Item implements ITextureHandler
                     }
                     // Whole fuel units only. Example: 10 items, 3 needed each, room 50, value 20
                     // gives min(3, 2) = 2 units, taking 6 items and 40 room.
-                    int used = (int) Math.min(stack.field_77994_a / check.getNeeded(), maxRefill / fuelLevel);
+                    int used = Math.min(stack.field_77994_a / check.getNeeded(), maxRefill / fuelLevel);
                     if(used != 0)
                     {
                         succes = true;
