@@ -44,8 +44,7 @@ public class GenericFuelCanister extends Item implements ITextureHandler
         // consumed.
         if (playerIn.field_71075_bZ.field_75098_d) 
         {
-        	ItemStack s = new ItemStack(FuelCanister.fuelCanister, 1, 0);
-        	playerIn.func_184611_a(hand, s);
+        	playerIn.func_184611_a(hand, new ItemStack(FuelCanister.fuelCanister, 1, 0));
         	return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
         }
         
