@@ -78,10 +78,10 @@ public class GenericFuelCanister extends Item implements ITextureHandler
             ItemStack stack = playerIn.field_71071_by.field_70462_a[i];
             if(stack != null)
             {
-                FuelValue check;
-                if((check=FuelCanister.fuelMap.getValue(stack)) != null)
+                FuelValue fuelValue;
+                if((fuelValue=FuelCanister.fuelMap.getValue(stack)) != null)
                 {
-                    int fuelLevel = check.getValue();
+                    int fuelLevel = fuelValue.getValue();
                     int maxRefill = numMaxRefill(modifyStack);
                     // The canister is full, so no later slot is touched.
                     if(maxRefill == 0)
@@ -90,19 +90,19 @@ public class GenericFuelCanister extends Item implements ITextureHandler
                     }
                     // Whole fuel units only. Example: 10 items, 3 needed each, room 50, value 20
                     // gives min(3, 2) = 2 units, taking 6 items and 40 room.
-                    int used = Math.min(stack.field_77994_a / check.getNeeded(), maxRefill / fuelLevel);
+                    int used = Math.min(stack.field_77994_a / fuelValue.getNeeded(), maxRefill / fuelLevel);
                     if(used != 0)
                     {
                         succes = true;
                         // An exactly used-up slot is cleared; otherwise only the used items are
                         // subtracted.
-                        if (used * check.getNeeded() == stack.field_77994_a)
+                        if (used * fuelValue.getNeeded() == stack.field_77994_a)
                         {
                             playerIn.field_71071_by.func_70304_b(i);
                         }
                         else
                         {
-                            stack.field_77994_a -= used * check.getNeeded();
+                            stack.field_77994_a -= used * fuelValue.getNeeded();
                         }
                         if (stack.func_77973_b().hasContainerItem(stack))
                             playerIn.field_71071_by.func_70441_a(stack.func_77973_b().getContainerItem(stack));
